@@ -1,0 +1,73 @@
+package in.valletor.reckoner.databinding;
+
+import static in.valletor.reckoner.databinding.Bindings.assertBound;
+import static in.valletor.reckoner.databinding.Bindings.inflater;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The calculator screen, its display and its pads. */
+@RunWith(RobolectricTestRunner.class)
+public class CalculatorBindingsTest {
+  @Test
+  public void calculatorScreenWrapsItsThreeDisplays() {
+    ActivityCalculatorPortBinding binding = ActivityCalculatorPortBinding.inflate(inflater());
+    assertBound(binding);
+    assertNotSame(binding.display.getRoot(), binding.display2.getRoot());
+    assertNotSame(binding.display2.getRoot(), binding.display3.getRoot());
+    assertNotSame(binding.display.getRoot(), binding.display3.getRoot());
+  }
+
+  @Test
+  public void displayIsItsOwnRoot() {
+    DisplayBinding binding = DisplayBinding.inflate(inflater());
+    assertBound(binding);
+    assertSame(binding.getRoot(), binding.display);
+  }
+
+  @Test
+  public void numericPad() {
+    assertBound(PadNumericBinding.inflate(inflater()));
+  }
+
+  @Test
+  public void oneColumnOperatorPad() {
+    assertBound(PadOperatorOneColBinding.inflate(inflater()));
+  }
+
+  @Test
+  public void twoColumnOperatorPad() {
+    assertBound(PadOperatorTwoColBinding.inflate(inflater()));
+  }
+
+  @Test
+  public void advancedPadHoldsAnInnerPad() {
+    PadAdvancedBinding binding = PadAdvancedBinding.inflate(inflater());
+    assertBound(binding);
+    assertNotSame(binding.getRoot(), binding.padAdvanced);
+  }
+
+  @Test
+  public void displayWithoutItsViewsNamesFormulaFirst() {
+    RelativeLayout empty = new RelativeLayout(Bindings.activity());
+    NullPointerException e = assertThrows(NullPointerException.class,
+        () -> DisplayBinding.bind(empty));
+    assertEquals("Missing required view with ID: in.valletor.reckoner:id/formula", e.getMessage());
+  }
+
+  @Test
+  public void inflateAttachedAddsTheRootToTheParent() {
+    FrameLayout parent = new FrameLayout(Bindings.activity());
+    PadOperatorTwoColBinding binding = PadOperatorTwoColBinding.inflate(inflater(), parent, true);
+    assertEquals(1, parent.getChildCount());
+    assertSame(binding.getRoot(), parent.getChildAt(0));
+  }
+}
