@@ -6,7 +6,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.View.MeasureSpec;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
@@ -24,6 +27,12 @@ public class CalculatorBindingsTest {
     assertNotSame(binding.display.getRoot(), binding.display2.getRoot());
     assertNotSame(binding.display2.getRoot(), binding.display3.getRoot());
     assertNotSame(binding.display.getRoot(), binding.display3.getRoot());
+    View root = binding.getRoot();
+    root.measure(MeasureSpec.makeMeasureSpec(720, MeasureSpec.EXACTLY),
+        MeasureSpec.makeMeasureSpec(1280, MeasureSpec.EXACTLY));
+    root.layout(0, 0, 720, 1280);
+    assertTrue(binding.history.getHeight() > 0);
+    assertTrue(binding.padPager.getHeight() > 0);
   }
 
   @Test
