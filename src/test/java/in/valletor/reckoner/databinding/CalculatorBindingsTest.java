@@ -13,6 +13,8 @@ import android.view.View.MeasureSpec;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
+import in.valletor.reckoner.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,11 +30,15 @@ public class CalculatorBindingsTest {
     assertNotSame(binding.display2.getRoot(), binding.display3.getRoot());
     assertNotSame(binding.display.getRoot(), binding.display3.getRoot());
     View root = binding.getRoot();
+    // A ViewPager places its pages only once it is attached to a window.
+    Bindings.activity().setContentView(root);
     root.measure(MeasureSpec.makeMeasureSpec(720, MeasureSpec.EXACTLY),
         MeasureSpec.makeMeasureSpec(1280, MeasureSpec.EXACTLY));
     root.layout(0, 0, 720, 1280);
     assertTrue(binding.history.getHeight() > 0);
     assertTrue(binding.padPager.getHeight() > 0);
+    assertTrue(binding.display.getRoot().getHeight() > 0);
+    assertTrue(root.findViewById(R.id.digit_7).getHeight() > 0);
   }
 
   @Test
