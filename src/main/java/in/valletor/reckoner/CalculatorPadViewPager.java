@@ -1,7 +1,10 @@
 package in.valletor.reckoner;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcelable;
 import android.util.AttributeSet;
+import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -43,6 +46,39 @@ public class CalculatorPadViewPager extends ViewPager {
       public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
         return view == object;
       }
+
+      @Override
+      public Parcelable saveState() {
+        Bundle pages = new Bundle();
+        for (int position = 0; position < getChildCount(); position++) {
+          SparseArray<Parcelable> page = new SparseArray<>();
+          getChildAt(position).saveHierarchyState(page);
+          pages.putSparseParcelableArray(String.valueOf(position), page);
+        }
+        return pages;
+      }
+
+      @Override
+      public void restoreState(Parcelable state, ClassLoader loader) {
+        Bundle pages = (Bundle) state;
+        pages.setClassLoader(loader);
+        for (int position = 0; position < getChildCount(); position++) {
+          getChildAt(position).restoreHierarchyState(
+              pages.getSparseParcelableArray(String.valueOf(position)));
+        }
+      }
     });
+  }
+
+  // Pages may repeat one layout, and so its ids: saved under the window's shared ids, the last
+  // page's views would hand their state to every page. The adapter keeps each page's state apart.
+  @Override
+  protected void dispatchSaveInstanceState(SparseArray<Parcelable> container) {
+    dispatchFreezeSelfOnly(container);
+  }
+
+  @Override
+  protected void dispatchRestoreInstanceState(SparseArray<Parcelable> container) {
+    dispatchThawSelfOnly(container);
   }
 }

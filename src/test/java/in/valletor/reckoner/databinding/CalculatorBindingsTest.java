@@ -8,6 +8,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Parcelable;
+import android.util.SparseArray;
 import android.view.View;
 import android.view.View.MeasureSpec;
 import android.widget.FrameLayout;
@@ -39,6 +41,20 @@ public class CalculatorBindingsTest {
     assertTrue(binding.padPager.getHeight() > 0);
     assertTrue(binding.display.getRoot().getHeight() > 0);
     assertTrue(root.findViewById(R.id.digit_7).getHeight() > 0);
+  }
+
+  @Test
+  public void calculatorScreenRestoresEachDisplaysOwnFormula() {
+    ActivityCalculatorPortBinding before = ActivityCalculatorPortBinding.inflate(inflater());
+    before.display.formula.setText("12+3");
+    before.display2.formula.setText("4*5");
+    SparseArray<Parcelable> state = new SparseArray<>();
+    before.getRoot().saveHierarchyState(state);
+    ActivityCalculatorPortBinding after = ActivityCalculatorPortBinding.inflate(inflater());
+    after.getRoot().restoreHierarchyState(state);
+    assertEquals("12+3", after.display.formula.getText().toString());
+    assertEquals("4*5", after.display2.formula.getText().toString());
+    assertEquals("", after.display3.formula.getText().toString());
   }
 
   @Test
