@@ -17,7 +17,7 @@ import in.valletor.reckoner.R;
 /**
  * View Binding class for history_dialog.xml layout.
  * 
- * VIEW BINDING: Generated code that enables type-safe access to views.
+ * Generated code that enables type-safe access to views.
  * 
  * Usage example:
  * <pre>

@@ -18,7 +18,7 @@ import in.valletor.reckoner.R;
 /**
  * View Binding class for pad_advanced.xml layout.
  * 
- * VIEW BINDING: This is generated code that enables type-safe access to views.
+ * This is generated code that enables type-safe access to views.
  * 
  * Usage example:
  * <pre>

@@ -16,7 +16,7 @@ import in.valletor.reckoner.R;
 /**
  * View Binding class for pad_operator_one_col.xml layout.
  * 
- * VIEW BINDING: Generated code that enables type-safe access to views.
+ * Generated code that enables type-safe access to views.
  * 
  * Usage example:
  * <pre>
