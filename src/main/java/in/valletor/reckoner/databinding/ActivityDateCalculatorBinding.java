@@ -109,7 +109,7 @@ public final class ActivityDateCalculatorBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityDateCalculatorBinding((CoordinatorLayout) rootView, appbar, container,
+      return new ActivityDateCalculatorBinding(mainContent, appbar, container,
           mainContent, tabs, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -300,7 +300,7 @@ public final class ContentAboutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ContentAboutBinding((NestedScrollView) rootView, adv1, adv1Name, button, button2,
+      return new ContentAboutBinding(main, adv1, adv1Name, button, button2,
           cardDeveloper, cardViewAdvisor, cardViewHindi, cardViewPublisher, cardViewVersion, cont1,
           cont1Name, logo, main, show, textView10, textView11, textView12, textView13, textView17,
           textView2, textView7, textView8, textView9);

@@ -199,7 +199,7 @@ public final class ContentFeedbackBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ContentFeedbackBinding((NestedScrollView) rootView, feedbackBugs, feedbackContact,
+      return new ContentFeedbackBinding(mainScrollView, feedbackBugs, feedbackContact,
           feedbackLinear, feedbackName, feedbackRating, feedbackRecommended, feedbackSubmit,
           feedbackSuggestion, mainScrollView, monthlyUpdates, noRecUpdates, updateFrequency,
           weeklyUpdates);

@@ -84,7 +84,7 @@ public final class DisplayBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DisplayBinding((RelativeLayout) rootView, display, formula, result);
+      return new DisplayBinding(display, display, formula, result);
     }
     // Reached only through a break, with id holding the first missing view's id.
     String missingId = rootView.getResources().getResourceName(id);

@@ -75,6 +75,6 @@ public final class HistoryDateRowBinding implements ViewBinding {
     }
     // The root view itself is the date TextView
     TextView tvDate = (TextView) rootView;
-    return new HistoryDateRowBinding((TextView) rootView, tvDate);
+    return new HistoryDateRowBinding(tvDate, tvDate);
   }
 }

@@ -181,7 +181,7 @@ public final class PadNumericBinding implements ViewBinding {
     CalculatorNumericPadLayout padNumeric = (CalculatorNumericPadLayout) rootView;
 
     // The same cast root is passed for rootView and padNumeric, so both fields hold one view.
-    return new PadNumericBinding((CalculatorNumericPadLayout) rootView, decPoint, digit0, digit1,
+    return new PadNumericBinding(padNumeric, decPoint, digit0, digit1,
         digit2, digit3, digit4, digit5, digit6, digit7, digit8, digit9, eq, padNumeric);
   }
 

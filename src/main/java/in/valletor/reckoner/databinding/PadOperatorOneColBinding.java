@@ -136,7 +136,7 @@ public final class PadOperatorOneColBinding implements ViewBinding {
     // ClassCastException if the root is not a CalculatorPadLayout.
     CalculatorPadLayout padOperator = (CalculatorPadLayout) rootView;
 
-    return new PadOperatorOneColBinding((CalculatorPadLayout) rootView, clr, del, opAdd, opDiv,
+    return new PadOperatorOneColBinding(padOperator, clr, del, opAdd, opDiv,
         opMul, opPer, opSub, padOperator);
   }
 

@@ -148,7 +148,7 @@ public final class PadOperatorTwoColBinding implements ViewBinding {
       // any other class throws ClassCastException here, not the missing-view error.
       CalculatorPadLayout padOperator = (CalculatorPadLayout) rootView;
 
-      return new PadOperatorTwoColBinding((CalculatorPadLayout) rootView, clr, del, eq, opAdd,
+      return new PadOperatorTwoColBinding(padOperator, clr, del, eq, opAdd,
           opDiv, opMul, opPer, opSub, padOperator);
     }
     String missingId = rootView.getResources().getResourceName(id);

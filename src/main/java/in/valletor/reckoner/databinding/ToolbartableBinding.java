@@ -342,9 +342,8 @@ public final class ToolbartableBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootView is cast a second time. Both casts yield the same object, so toolbarTable and
-      // getRoot() are identical.
-      return new ToolbartableBinding((TableRow) rootView, autoNightLogo, autoNightMode,
+      // The cast root is passed twice, so toolbarTable and getRoot() are identical.
+      return new ToolbartableBinding(toolbarTable, autoNightLogo, autoNightMode,
           autoNightName, checkingUpdate, checkingUpdateName, iconLauncher, iconLauncherLogo,
           iconLauncherName, language, languageLogo, languageName, profile, profileLogo, profileName,
           settings, settingsLogo, settingsName, toolbarTable, update, updateIndicator, updateLogo,
